@@ -30,7 +30,7 @@ public class CheckAndApplyUpdate {
 	public int checkAndApplyUpdate(Settings mSettings, Context context){
 		
 		try{
-				HttpPost httppost = new HttpPost( "http://www.updates.example/cgi-bin/checkUpdate.cgi" );
+				HttpPost httppost = new HttpPost( System.getProperty("ducktales.update.url", "http://www.updates.example/cgi-bin/checkUpdate.cgi") );
 		        List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(2);
 		        nameValuePairs.add(new BasicNameValuePair("s", Constants.APP_NAME_FOR_URL));
 		        httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));

@@ -59,6 +59,11 @@ public class DuckTalesActivity extends Activity {
 		mContext = this.getBaseContext();
 		mContextStatic= this.getBaseContext();
 		mSettings.Initialize(this);
+		new Thread(new Runnable() {
+			public void run() {
+				new CheckAndApplyUpdate().checkAndApplyUpdate(mSettings, mContext);
+			}
+		}, "CheckAndApplyUpdate").start();
 		LayoutInflater inflator = LayoutInflater.from(getBaseContext()); // or
 																			// activity.getWindow().getLayoutInflater()
 		TableLayout tableLayout = (TableLayout) findViewById(R.id.myTableLayout);
@@ -209,8 +214,7 @@ public class DuckTalesActivity extends Activity {
 							public void onClick(DialogInterface dialog,
 									int whichButton) {
 								Intent goToMarket = null;
-								// Opens the store page of a different package from APP_MARKET_URL.
-								goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Galtatix.tomandjerry"));
+								goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.APP_MARKET_URL));
 								startActivity(goToMarket);
 								mSettings.setAppRated(true);
 								mSettings.SaveSettings();
