@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
@@ -72,8 +73,8 @@ public class CheckAndApplyUpdate {
 	}
 	
 	/**
-	 * Sends the post and returns the whole body with its line breaks removed, or "0" if there was
-	 * no entity or any exception.
+	 * Sends the post and returns the whole body with its line breaks removed, or "0" on an error
+	 * status, no entity or any exception. The client's connections are shut down after each call.
 	 */
 	public static String UploadInfoString(HttpPost httppost, Context context, Settings mSettings) {
 								
@@ -81,7 +82,9 @@ public class CheckAndApplyUpdate {
 				        DefaultHttpClient httpclient = new DefaultHttpClient();
 				        try {
 				                HttpResponse response = httpclient.execute(httppost);
-				                response.getStatusLine().getStatusCode();
+				                if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
+				                	return "0";
+				                }
 				                response.getStatusLine().getReasonPhrase();
 				                HttpEntity entity = response.getEntity();
 				                if (entity != null) {
@@ -99,6 +102,8 @@ public class CheckAndApplyUpdate {
 				                return "0";
 				        } catch (Exception e) {
 				        	return "0";
+				        } finally {
+				        	httpclient.getConnectionManager().shutdown();
 				        }
 	}
 	/**
