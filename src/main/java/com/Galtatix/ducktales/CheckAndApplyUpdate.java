@@ -89,13 +89,10 @@ public class CheckAndApplyUpdate {
 				                HttpEntity entity = response.getEntity();
 				                if (entity != null) {
 				                	InputStream instream = entity.getContent();
-				                	String result1= convertStreamToString(instream);
+				                	String result = convertStreamToString(instream);
 				                	
 				                	// now you have the string representation of the HTML request
 				                	instream.close();
-				                	// result1 is already a String, so toString gives the same
-				                	// text.
-				                	String result = result1.toString();
 				                	Log.e("UPLOAD", "Result == "+ result);
 				                	return result;
 						        }
