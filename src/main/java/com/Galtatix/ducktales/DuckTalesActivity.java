@@ -111,8 +111,6 @@ public class DuckTalesActivity extends Activity {
 
 		TableRow tableRow = new TableRow(context);
 		View row = inflator.inflate(R.layout.one_row, null);
-		// Values cycle 2, 3, 1, ...; they are not used in this method.
-		int currentRow = counter % 3 + 1;
 
 		ImageView imageView = (ImageView) row.findViewById(R.id.image1);
 		
